@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTab {
+    BiConsumer<Object, Consumer<Item>> generator;
+
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab title(Component title) { return this; }
+    public CreativeModeTab withTabsBefore(ResourceLocation tab) { return this; }
+    public CreativeModeTab icon(Supplier<Item> icon) { return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> generator) { this.generator = generator; return this; }
+    public CreativeModeTab build() { return this; }
+
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        generator.accept(null, items::add);
+        return items;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public record ConfigurationScreen(ModContainer container, Object parent) {
+    public String toString() { return container.modId() + " configuration: " + container.configs().keySet(); }
+}
