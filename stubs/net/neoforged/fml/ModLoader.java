@@ -1,4 +1,4 @@
-// Stand-in loader: starts the mod as NeoForge would and prints what it made.
+// Stand-in. The loader's part: starts the mod and prints what it made.
 // Run: mvn -q compile exec:java -Dexec.mainClass=net.neoforged.fml.ModLoader -Dexec.args=client|server|data
 package net.neoforged.fml;
 
